@@ -1,0 +1,10 @@
+package my.com.torroren.borneoparkmiri;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+  @Override
+  protected String getMainComponentName() {
+    return "main";
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for React Native's autolinking: nothing is linked.
+package com.facebook.react;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PackageList {
+  public PackageList(ReactNativeHost reactNativeHost) {
+  }
+
+  public List<ReactPackage> getPackages() {
+    return new ArrayList<>();
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo.
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {
+}

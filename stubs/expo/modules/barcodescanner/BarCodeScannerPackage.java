@@ -1,0 +1,5 @@
+// Stand-in for Expo.
+package expo.modules.barcodescanner;
+
+public class BarCodeScannerPackage implements org.unimodules.core.interfaces.Package {
+}

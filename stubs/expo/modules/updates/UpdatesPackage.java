@@ -1,0 +1,5 @@
+// Stand-in for Expo.
+package expo.modules.updates;
+
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {
+}

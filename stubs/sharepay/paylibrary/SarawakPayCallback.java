@@ -1,0 +1,6 @@
+// Stand-in for Sarawak Pay.
+package sharepay.paylibrary;
+
+public interface SarawakPayCallback {
+  void payResult(BaseCallbackBean resp);
+}
