@@ -47,7 +47,9 @@ public class MainApplicationTest {
   @Test
   public void receiverIsNotExported() {
     mApp.registerReceiver(new BroadcastReceiver() {
-      public void onReceive(Context context, Intent intent) {}
+      @Override
+      public void onReceive(Context context, Intent intent) {
+      }
     }, new IntentFilter("a"));
     assertEquals(Context.RECEIVER_NOT_EXPORTED, Shadows.shadowOf(mApp).getRegisteredReceivers().get(0).flags);
   }
