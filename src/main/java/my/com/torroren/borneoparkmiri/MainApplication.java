@@ -84,7 +84,7 @@ public class MainApplication extends Application implements ShareApplication, Re
            // RECEIVER_NOT_EXPORTED only exists from API 33, so older versions fall back to the
            // two-argument overload. On 33 and up, the flag keeps broadcasts from other apps out of
            // every receiver that this application registers.
-           if (Build.VERSION.SDK_INT >= 33 /* Build.VERSION_CODES.TIRAMISU */) {
+           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                return super.registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
            } else {
                return super.registerReceiver(receiver, filter);

@@ -50,7 +50,7 @@ public class SPayModule extends ReactContextBaseJavaModule implements SarawakPay
         ActivityManager activityManager = (ActivityManager) reactContext.getSystemService(Context.ACTIVITY_SERVICE);
         // Brings this app's task to the front before the pay library receives the current
         // activity.
-        activityManager.moveTaskToFront(reactContext.getCurrentActivity().getTaskId(), 1);
+        activityManager.moveTaskToFront(reactContext.getCurrentActivity().getTaskId(), ActivityManager.MOVE_TASK_WITH_HOME);
         mFactory = SarawakPay.createFactory(reactContext.getCurrentActivity());
         mFactory.sendReq(jsonData, this);
     }
