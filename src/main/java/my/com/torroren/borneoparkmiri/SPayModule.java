@@ -35,8 +35,6 @@ public class SPayModule extends ReactContextBaseJavaModule implements SarawakPay
 
     @Override
     public void payResult(BaseCallbackBean resp) {
-        resp.getFlag();
-
         WritableMap params = Arguments.createMap();
         params.putString("formData", resp.getFlag());
         reactContext.getJSModule(RCTNativeAppEventEmitter.class).emit("paymentDone", params);
