@@ -10,6 +10,6 @@ import java.util.List;
 public class SPayPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    return Collections.<NativeModule>singletonList(new SPayModule(reactContext));
+    return Collections.singletonList(new SPayModule(reactContext));
   }
 }
